@@ -1,0 +1,15 @@
+// Stand-in for the browser helper library's delegation service; no registry here serves it.
+package J;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class e_2 extends Service {
+    /** The browser binds here. */
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Binder();
+    }
+}
