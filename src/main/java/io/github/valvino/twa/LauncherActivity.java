@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
           // Runs the superclass setup before changing orientation.
           super.onCreate(savedInstanceState);
           // Lock to portrait above Android O; leave the orientation unspecified otherwise
-          if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+          if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
               // The check is strict, so API level O itself falls through to unspecified.
               setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
           } else {
